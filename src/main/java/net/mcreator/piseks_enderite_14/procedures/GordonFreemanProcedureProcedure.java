@@ -31,10 +31,10 @@ public class GordonFreemanProcedureProcedure extends PiseksEnderite14ModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each of the four Underite armor pieces must be present somewhere in the player's
 		// inventory; non-players never qualify.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.helmet, (int) (1)))))
-				&& (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.body, (int) (1)))))
-						&& (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.legs, (int) (1)))))
-								&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.boots, (int) (1)))))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.helmet, 1))))
+				&& (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.body, 1))))
+						&& (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.legs, 1))))
+								&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UnderiteArmorItem.boots, 1))))))) {
 			// Advancements live on the server, so a client-side player gets nothing even when
 			// holding the full set.
 			if (entity instanceof ServerPlayerEntity) {
