@@ -7,10 +7,7 @@ public class PiseksEnderite14ModElements {
 		public @interface Tag {
 		}
 
-		protected final int sortid;
-
 		public ModElement(PiseksEnderite14ModElements elements, int sortid) {
-			this.sortid = sortid;
 		}
 	}
 }
